@@ -46,9 +46,7 @@ public class Main extends JavaPlugin implements Listener, CommandExecutor {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-		// This compares the alias that was typed, not the command name, so other aliases of this
-		// command are ignored.
-		if (label.equalsIgnoreCase("Infoblocker")) {
+		if (command.getName().equalsIgnoreCase("Infoblocker")) {
 
 			if ((args.length == 1) && args[0].equalsIgnoreCase("reload") && sender.isOp()) {
 				this.reloadConfig();
